@@ -1,6 +1,6 @@
 #!/bin/sh
-# Packages the manifest and resources with aapt2 into OUT_DIR/resources.ap_, each resource at the id
-# that the generated R.java files give it.
+# Packages the manifest, the app's resources and the AndroidX stand-ins of stubs/res with aapt2
+# into OUT_DIR/resources.ap_, each resource at the id that the generated R.java files give it.
 # Usage: link-resources.sh ANDROID_JAR OUT_DIR
 set -e
 out=$2
@@ -40,5 +40,6 @@ awk -v pkg=nz.co.zenvanex.mobile '
 ' src/main/java/nz/co/zenvanex/mobile/R.java src/main/java/io/sentry/android/ndk/R.java | sort > "$out/stable-ids.txt"
 
 aapt2 compile --dir src/main/res -o "$out/res-main.zip"
+aapt2 compile --dir stubs/res -o "$out/res-stubs.zip"
 aapt2 link -o "$out/resources.ap_" -I "$1" --manifest src/main/AndroidManifest.xml \
-  --stable-ids "$out/stable-ids.txt" "$out/res-main.zip"
+  --stable-ids "$out/stable-ids.txt" "$out/res-main.zip" "$out/res-stubs.zip"

@@ -49,7 +49,7 @@ public class AppResourcesTest {
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    for (Class<?> r : new Class<?>[] {R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, io.sentry.android.ndk.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         if (type.getSimpleName().equals("styleable")) {
           continue;
