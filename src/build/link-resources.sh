@@ -33,7 +33,7 @@ awk -v pkg=nz.co.zenvanex.mobile '
       for (a in arrays) if (index(field, a "_") == 1 && length(a) > length(best)) best = a
       attr = substr(field, length(best) + 2)
       id = entry[best, index_of[field]] + 0
-      if (best != "" && attr !~ /^android_/ && id >= 2130706432) pin["attr/" attr] = id
+      if (best != "" && id >= 2130706432) pin["attr/" attr] = id
     }
     for (key in pin) printf "%s:%s = 0x%08x\n", pkg, key, pin[key]
   }
